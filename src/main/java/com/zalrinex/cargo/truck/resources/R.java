@@ -14,7 +14,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = {2130772166, 2130772167, 2130772168};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
